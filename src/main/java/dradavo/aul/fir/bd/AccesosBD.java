@@ -46,9 +46,9 @@ public class AccesosBD {
 	        e.printStackTrace();
 	    }
         
-        // A run with 260 or more as its next question counts as finished, so 0 is returned and a
-        // new exam is started instead of resuming.
-        if(preguntas == null || preguntas >= 260) {
+        // A run whose next question is past 260 counts as finished, so 0 is returned and a new
+        // exam is started instead of resuming; a saved 260 still has its last question to answer.
+        if(preguntas == null || preguntas > 260) {
         	// valor 0 indica que no hay que continuar con la anterior
         	preguntas = 0;
         }
