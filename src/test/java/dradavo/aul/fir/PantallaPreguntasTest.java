@@ -37,6 +37,10 @@ public class PantallaPreguntasTest {
 			R.id.textView_respuesta_3, R.id.textView_respuesta_4, R.id.textView_respuesta_5};
 	private static final int VERDE = Color.parseColor(Constantes.COLOR_ACIERTO);
 	private static final int ROJO = Color.parseColor(Constantes.COLOR_FALLO);
+	private static final List<IntFunction<Pregunta>> BANCOS = Arrays.asList(
+			new Preguntas2007()::obtenerPregunta, new Preguntas2008()::obtenerPregunta,
+			new Preguntas2009()::obtenerPregunta, new Preguntas2010()::obtenerPregunta,
+			new Preguntas2011()::obtenerPregunta);
 
 	/** Pulsa una opción de la lista y abre la pantalla a la que resuelve el intent lanzado. */
 	private static Activity pulsar(Activity actual, int idLista, int posicion) throws Exception {
@@ -68,13 +72,10 @@ public class PantallaPreguntasTest {
 
 	@Test
 	public void nuevoExamenConUnAciertoYUnFallo() throws Exception {
-		List<IntFunction<Pregunta>> bancos = Arrays.asList(new Preguntas2011()::obtenerPregunta,
-				new Preguntas2010()::obtenerPregunta, new Preguntas2009()::obtenerPregunta,
-				new Preguntas2008()::obtenerPregunta, new Preguntas2007()::obtenerPregunta);
-		for (int i = 0; i < bancos.size(); i++) {
-			PantallaPreguntas pantalla = abrir(i + 2, 0);
-			Pregunta primera = bancos.get(i).apply(1);
-			assertEquals("Pregunta del año " + (2011 - i), pantalla.getTitle());
+		for (int anio = 2011; anio >= 2007; anio--) {
+			PantallaPreguntas pantalla = abrir(2013 - anio, 0);
+			Pregunta primera = BANCOS.get(anio - 2007).apply(1);
+			assertEquals("Pregunta del año " + anio, pantalla.getTitle());
 			assertEquals(primera.getPregunta(), texto(pantalla, R.id.textView_pregunta));
 			assertEquals(primera.getRespuesta5(), texto(pantalla, R.id.textView_respuesta_5));
 			assertEquals("Aciertos: 0     Fallos: 0     Puntuación: 0",
@@ -165,13 +166,10 @@ public class PantallaPreguntasTest {
 	@Test
 	public void aleatoriasSacanPreguntasDeUnAnioYPuntuanEnAleatorias() throws Exception {
 		PantallaPreguntas pantalla = abrir(1, 0);
-		List<IntFunction<Pregunta>> bancos = Arrays.asList(new Preguntas2007()::obtenerPregunta,
-				new Preguntas2008()::obtenerPregunta, new Preguntas2009()::obtenerPregunta,
-				new Preguntas2010()::obtenerPregunta, new Preguntas2011()::obtenerPregunta);
 		for (int i = 0; i < 3; i++) {
 			String titulo = pantalla.getTitle().toString();
 			assertTrue(titulo, titulo.matches("Pregunta del año 20(0[7-9]|1[01])"));
-			IntFunction<Pregunta> banco = bancos.get(Integer.parseInt(titulo.substring(17)) - 2007);
+			IntFunction<Pregunta> banco = BANCOS.get(Integer.parseInt(titulo.substring(17)) - 2007);
 			String enunciado = texto(pantalla, R.id.textView_pregunta);
 			int numero = Integer.parseInt(enunciado.substring(0, enunciado.indexOf('.')));
 			assertEquals(banco.apply(numero).getPregunta(), enunciado);
