@@ -412,7 +412,7 @@ public class Preguntas2008 {
 	private String pregunta52 = "52. El pico del ión molecular se obtiene en:"+"#_#"+"Espectrometría de absorción en el infrarrojo."+"#_#"+"Espectrometría de emisión atómica con antorcha de plasma."+"#_#"+"Espectrometría de masas."+"#_#"+"Cromatografía iónica."+"#_#"+"Cromatografía quiral."+"#_#"+"3";
 	private String pregunta53 = "53. La generación de hidruros se utiliza en espectrometría de absorción atómica (EAA) para analizar elementos:"+"#_#"+"Plomo y Arsénico."+"#_#"+"Alcalinos."+"#_#"+"Que tienen una apreciable presión de vapor a temperatura ambiente."+"#_#"+"No se utiliza en espectrometría de absorción atómica."+"#_#"+"Alcalinotérreos."+"#_#"+"1";
 	private String pregunta54 = "54. En un análisis cuantitativo, para eliminar los problemas de fluctuación instrumental y minimizar los errores instrumentales en la medida, lo conveniente es utilizar:"+"#_#"+"Una curva de calibrado."+"#_#"+"Una curva de calibrado indirecta."+"#_#"+"El método del patrón interno."+"#_#"+"El método de adición estándar."+"#_#"+"Una curva de valoración logarítmica."+"#_#"+"3";
-	private String pregunta55 = "55. Un espectrofotómetro ultravioleta \u0096 visible multicanal dispone como sistema detector de:"+"#_#"+"Fototubo."+"#_#"+"Fotomultiplicador."+"#_#"+"Serie de termopares."+"#_#"+"Diodos en serie (diode array)."+"#_#"+"Células fotovoltaicas."+"#_#"+"4";
+	private String pregunta55 = "55. Un espectrofotómetro ultravioleta \u2013 visible multicanal dispone como sistema detector de:"+"#_#"+"Fototubo."+"#_#"+"Fotomultiplicador."+"#_#"+"Serie de termopares."+"#_#"+"Diodos en serie (diode array)."+"#_#"+"Células fotovoltaicas."+"#_#"+"4";
 	private String pregunta56 = "56. En la cromatografía de exclusión por tamaño, eluyen en primer lugar las moléculas que tienen:"+"#_#"+"Un diámetro menor que el tamaño medio de los poros del relleno."+"#_#"+"Un diámetro mayor que el tamaño medio de los poros del relleno."+"#_#"+"Menor peso molecular."+"#_#"+"Mayor carga."+"#_#"+"Menor carga."+"#_#"+"2";
 	private String pregunta57 = "57. Al comparar la espectroscopia de emisión atómica en plasma de acoplamiento inductivo (ICP-AES) con otras espectroscopias atómicas, se observa que en ICP-AES:"+"#_#"+"La atomización es más completa y hay menos problemas de interferencias químicas."+"#_#"+"No es posible el análisis multielemental."+"#_#"+"La mayor temperatura alcanzada en el plasma, no permite determinar elementos refractarios."+"#_#"+"Hay más problemas de interferencias de ionización, debidos a la alta temperatura."+"#_#"+"Es necesario el recalibrado frecuente, debido a la inestabilidad del plasma."+"#_#"+"1";
 	/**
@@ -932,7 +932,7 @@ public class Preguntas2008 {
      * character is part of the text segment, and "#_#" splitting is unaffected.
      */
     private String pregunta194 =
-            "194. En E. coli, ¿cómo se denomina la secuencia complementaria entre el RNA mensajero y el extremo 3\u0092 del RNA ribosomal que permite que el ribosoma seleccione el codón de iniciación apropiado?:#_#Secuencia palindrómica.#_#Secuencia Kozak.#_#Secuencia TATA.#_#Secuencia de consenso.#_#Secuencia de Shine-Dalgarno.#_#5";
+            "194. En E. coli, ¿cómo se denomina la secuencia complementaria entre el RNA mensajero y el extremo 3\u2019 del RNA ribosomal que permite que el ribosoma seleccione el codón de iniciación apropiado?:#_#Secuencia palindrómica.#_#Secuencia Kozak.#_#Secuencia TATA.#_#Secuencia de consenso.#_#Secuencia de Shine-Dalgarno.#_#5";
 
     /**
      * This blank line above the field has no effect. Declaration order, not spacing, decides the
@@ -949,7 +949,7 @@ public class Preguntas2008 {
      * Each resolves to a single character inside its option segment.
      */
     private String pregunta198 =
-            "198. ¿Qué modificación postranscripcional sirve para identificar el sitio de inicio de la traducción en eucariotas?:#_#La cola poliA del extremo 3\u0092.#_#La caperuza en el extremo 5\u0092.#_#La pérdida de los intrones.#_#A través del corte y empalme alternativos.#_#La pérdida del péptido señal.#_#2";
+            "198. ¿Qué modificación postranscripcional sirve para identificar el sitio de inicio de la traducción en eucariotas?:#_#La cola poliA del extremo 3\u2019.#_#La caperuza en el extremo 5\u2019.#_#La pérdida de los intrones.#_#A través del corte y empalme alternativos.#_#La pérdida del péptido señal.#_#2";
     private String pregunta199 =
             "199. ¿Cómo es posible que un solo gen eucariótico pueda codificar para varias proteínas con funciones totalmente diferentes?:#_#Gracias a que los RNAs mensajeros de eucariotas son policistrónicos.#_#Depende de en qué sentido sea traducido el RNA mensajero por los ribosomas.#_#Depende de qué codón de iniciación utilicen los ribosomas.#_#A través del corte y empalme alternativos.#_#Gracias a que la RNA ligasa puede unir RNAs mensajeros diferentes.#_#4";
     /**
@@ -969,7 +969,7 @@ public class Preguntas2008 {
      * characters within that option's segment.
      */
     private String pregunta204 =
-            "204. Un fragmento de Okazaki es un fragmento de:#_#DNA producido por la acción de una endonucleasa.#_#RNA que es una subunidad del ribosoma 30S.#_#DNA que se sintetiza en la dirección 3\u0092 ? 5\u0092.#_#DNA intermediario en la síntesis de una de las hebras de DNA.#_#RNA mensajero sintetizado por la RNA polimerasa II.#_#4";
+            "204. Un fragmento de Okazaki es un fragmento de:#_#DNA producido por la acción de una endonucleasa.#_#RNA que es una subunidad del ribosoma 30S.#_#DNA que se sintetiza en la dirección 3\u2019 ? 5\u2019.#_#DNA intermediario en la síntesis de una de las hebras de DNA.#_#RNA mensajero sintetizado por la RNA polimerasa II.#_#4";
     private String pregunta205 =
             "205. ¿Qué son los intrones?:#_#Son regiones de los promotores que activan la transcripción de los genes.#_#Codifican secuencias de aminoácidos de las proteínas codificadas por el gen correspondiente.#_#Están compuestos de proteínas y RNA.#_#Son regiones de los genes que se transcriben a mRNA y se traducen a proteína.#_#Son regiones de los genes que se transcriben a mRNA pero no se traducen a proteína.#_#5";
     private String pregunta206 =

@@ -43,5 +43,7 @@ public class PreguntasTest {
 			assertEquals(n == 3, valida.esRespuestaCorrecta(n));
 			assertFalse(anulada.esRespuestaCorrecta(n));
 		}
+		// 2011, 259: el foramen oval comunica ambas aurículas, la quinta respuesta.
+		assertTrue(new Preguntas2011().obtenerPregunta(259).esRespuestaCorrecta(5));
 	}
 }
