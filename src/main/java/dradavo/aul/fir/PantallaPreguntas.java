@@ -100,6 +100,7 @@ public class PantallaPreguntas extends Activity {
                     preguntasFallos = Integer.parseInt(c.getString(3));
                     numPregunta = Integer.parseInt(c.getString(4));
                 }
+                c.close();
                 // Cerrar base de datos
                 db.close();
             }

@@ -37,6 +37,7 @@ public class AccesosBD {
         			preguntas = Integer.parseInt(c.getString(0));
         		}
         		
+        		c.close();
         		db.close();
         	}
         	
@@ -79,6 +80,7 @@ public class AccesosBD {
         			id = Integer.parseInt(c.getString(0));
         		}
         		
+        		c.close();
         		db.close();
         	}
         	
@@ -185,6 +187,7 @@ public class AccesosBD {
         		     } while(c.moveToNext());
         		}
         		
+        		c.close();
         		db.close();
         	}
         	
