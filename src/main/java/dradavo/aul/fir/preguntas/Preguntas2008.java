@@ -390,7 +390,7 @@ public class Preguntas2008 {
 	"Disóxica."+"#_#"+"2";
 	
 	/**
-	 * This is the last field, and it uses the same seven-part layout. Any new question field must
+	 * This field uses the same seven-part layout. Any new question field must
 	 * repeat this layout: five options, then one digit from 1 to 5.
 	 */
 	private String pregunta48="48. El corea de Hungtingon se produce como consecuencia de lesiones en:"+"#_#"+
@@ -991,7 +991,7 @@ public class Preguntas2008 {
     private String pregunta214 =
             "214. ¿Qué fracción del proteinograma se encuentra elevada en la macroglobulinemia de Waldes-trom?:#_#La albúmina y las alfa-globulinas.#_#Las alfa globulinas.#_#Las gamma-globulinas.#_#Las alfa globulinas y las gamma-globulinas.#_#Ninguna, no existe ninguna relación.#_#3";
     /**
-     * This is the last field in the class. As in every other field, its final segment after "#_#"
+     * As in every other field, its final segment after "#_#"
      * is a single digit. Here 5 marks the fifth option.
      */
     private String pregunta215 =
@@ -1833,8 +1833,8 @@ public class Preguntas2008 {
 			+ '#' + "1";
 
 	/**
-	 * This is the last field in this class. The block comment above pregunta216 limits the class
-	 * to questions 216 through 260.
+	 * This is the last field in this class. It closes the block of questions 216 through 260 that
+	 * the comment above pregunta216 opens.
 	 */
 	private String pregunta260 = "260. ¿Por qué la disminución del factor Von Wille-brand afecta a la hemostasia primaria?:"
 			+ '#'

@@ -166,7 +166,7 @@ public class Preguntas2009 {
 	private String pregunta94 = "94. Uno de los siguientes eicosanoides se utiliza como agente oxitócico en la inducción del parto:#_#Misoprostol.#_#Dinoprostona (PGE2).#_#Epopostenol (PGl2).#_#Alprostadilo (PGE1).#_#Latanoprost (PGF2alfa). #_#2";
 	/**
 	 * The numbering in the field names, and at the start of each question text, runs in sequence
-	 * from 46 to 95 in this class. Keeping the two numbers equal lets a question be matched to its
+	 * from 1 to 260 in this class. Keeping the two numbers equal lets a question be matched to its
 	 * field by name.
 	 */
 	private String pregunta95 = "95. La inhibición irreversible de las ciclooxigenasas (COX) es característica de uno de los siguientes AINEs:#_#Ketorolaco.#_#Metamizol.#_#Ácido acetilsalicílico (AAS).#_#Naproxeno.#_#Celecoxib.#_#3";

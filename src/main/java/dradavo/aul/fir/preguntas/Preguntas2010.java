@@ -92,7 +92,7 @@ public class Preguntas2010 {
     private String pregunta42 = "42. En la práctica farmacéutica se utiliza alcohol oficinal que reúne las condiciones para uso farmacéutico y se califica así al alcohol:#_#De 96º (o alcohol de 95º que posee a la salida de fábrica).#_#De 95º (o alcohol de 96º que posee a la salida de fábrica).#_#De mayor poder desinfectante y bactericida.#_#De 98º.#_#De mayor poder desinfectante aunque no bactericida.#_#2";
     private String pregunta43 = "43. El aspartamo se incluye en la composición de los medicamentos como un:#_#Nutriente.#_#Estimulante.#_#Solubilizante.#_#Vitamina.#_#Edulcorante.#_#5";
     /**
-     * This is the last question in the class. Each question is a separate field named pregunta
+     * Each question is a separate field named pregunta
      * followed by its number, and no array or list holds them together.
      */
     private String pregunta44 = "44. El sulfametoxazol se microencapsula por coacervación compleja utilizando:#_#Gelatina y goma arábiga.#_#Albúmina y goma arábiga.#_#Gelatina y alginato sódico.#_#Pectina y gelatina.#_#Goma arábiga y pectina.#_#1";
@@ -354,7 +354,7 @@ public class Preguntas2010 {
 		private String pregunta172 = "172. Los ribosomas eucarióticos contienen la subunidad:#_#10S.#_#23S.#_#40S.#_#70S.#_#80S.#_#3";
 		private String pregunta173 = "173. En el ciclo del ácido cítrico:#_#Todas las etapas catalizadas por deshidrogenasas son irreversibles, inhibiéndose en presencia de NADH.#_#Se producen dos descarboxilaciones oxidativas catalizadas por complejos multienzimáticos semejantes al de la piruvato deshidrogenasa.#_#Se produce una fosforilación a nivel de sustrato en la etapa catalizada por la succinato deshidrogenasa.#_#De las 4 reacciones redox que se producen, 3 son dependientes de NAD+ y 1 es dependiente de FAD.#_#Se genera una molécula de GTP en la reacción de oxidación de succinato a fumarato.#_#4";
 		/**
-		 * The prefix "174. " must match the field name. The class covers items 138 to 174 in order
+		 * The prefix "174. " must match the field name. The class covers items 1 to 260 in order
 		 * with no gaps, so a new item is added as the next field with the same format.
 		 */
 		private String pregunta174 = "174. El primer aminoácido en las proteínas humanas es siempre:#_#Leucina.#_#Metionina.#_#Formilmetionina.#_#7-metilguanosina.#_#Ninguna de las anteriores.#_#2";

@@ -108,10 +108,6 @@ public class Preguntas2011 {
 	private String pregunta42 = "42. Una lesión a nivel de los cuerpos aórticos origina una señal anómala hacia los centros respiratorios referida a la:#_#Presión parcial de dióxido de carbono.#_#Concentración de iones de hidrógeno.#_#Presión parcial de oxígeno.#_#Presión parcial de dióxido de carbono y concentración de iones de hidrógeno.#_#Presión parcial de oxígeno y concentración de iones de hidrógeno.#_#3";
 	private String pregunta43 = "43. Las dismetrías, el nistagmo y la hipotonía muscular son manifestaciones que aparecen en el cuadro clínico de:#_#El síndrome de Parkinson.#_#El corea de Huntington.#_#El síndrome cerebeloso.#_#El síndrome piramidal.#_#El balismo.#_#3";
 	private String pregunta44 = "44. La autodigestión del tejido pancreático que se produce en la pancreatitis aguda se debe a la activación de una enzima que a su vez activa a otras enzimas proteolíticas; se trata de la:#_#Quimotripsina.#_#Elastasa.#_#Carboxipeptidasa.#_#Fosfolipasa pancreática.#_#Tripsina.#_#5";
-	/**
-	 * This is the last field, pregunta45. Any code that reads the fields by building the name from
-	 * a counter has to stop at 45.
-	 */
 	private String pregunta45 = "45. Mediante una espectroscopía de absorción:#_#Se mide la cantidad de luz absorbida en función de la longitud de onda.#_#Solo se obtiene información cualitativa de una muestra.#_#Se cuantifica la emisión de fotones después de la absorción.#_#La muestra siempre se excita mediante la aplicación de energía térmica.#_#Se obtiene un espectro de líneas.#_#1";
 
     /**
@@ -441,7 +437,7 @@ public class Preguntas2011 {
             + "Un desempaquetamiento de las partículas.#_#2";
 
     /**
-     * This is the last question in this class, which covers 46 to 85. Adding a question here means
+     * This class covers 1 to 260. Adding a question means
      * giving it the next number in both the field name and the text prefix, and keeping the
      * five-options-plus-answer layout.
      */
@@ -532,8 +528,8 @@ public class Preguntas2011 {
     private String pregunta125="125. Si un fármaco antineoplásico presenta una semivida de eliminación de 12 horas y se administra a una dosis de 5mg, ¿qué cantidad se habría eliminado a las 48 horas después de su administración, si se asume que el equilibrio de distribución se alcanza desde el principio?:#_#0,31 mg.#_#4,69 mg.#_#5,00 mg.#_#3,75 mg.#_#4,37 mg.#_#"+2;
     private String pregunta126="126. Se ha comprobado una disminución de la biodisponibilidad oral de muchas tetraciclinas cuando se administran en presencia de:#_#Hidróxido de aluminio.#_#Lactosa.#_#Bicarbonato sódico.#_#Laurilsulfato sódico.#_#Ácido oleico.#_#"+1;
     /**
-     * This is the last question held in this class. The number at the start of each text matches
-     * the field name's suffix, from 86 through 127. The answer digit is always a single character,
+     * The number at the start of each text matches
+     * the field name's suffix, from 1 through 260. The answer digit is always a single character,
      * so a reader can take the last character of the string instead of splitting it.
      */
     private String pregunta127="127. La semivida biológica de los fármacos que presentan farmacocinética lineal y comportamiento monocompartimental es:#_#Un valor que depende de la vía de administración y de la dosis administrada.#_#Un valor que no depende de la vía de administración pero que si depende de la dosis administrada.#_#Un valor que es independiente de la eliminación del fármaco pero que si depende de su distribución.#_#Un valor que no depende de la distribución del fármaco pero que si depende de su eliminación.#_#Un valor que depende de la distribución y eliminación del fármaco.#_#"+5;
@@ -898,7 +894,7 @@ public class Preguntas2011 {
 	private String pregunta210 = "210. La transcriptasa inversa del VIH:#_#Genera muy pocos errores.#_#Se inhibe por AZT.#_#Utiliza como molde el DNA viral.#_#Transcribe el DNA sintetizando mRNA.#_#Debilita el sistema inmunitario.#_#2";			
 	private String pregunta211 = "211. El síndrome de Lesh-Nyhan se produce por:#_#Exceso de adenina fosforribosil transferasa.#_#Deficiencia de adenilsuccinato liasa.#_#Exceso de GMP sintetasa.#_#Exceso de IMP deshidrogenasa.#_#Deficiencia de hipoxantina guanina fosforribosil transferasa.#_#5";			
 	/**
-	 * This is the last field. Its answer "5" picks "CA 15.3.", so the final answer part is a
+	 * Its answer "5" picks "CA 15.3.", so the final answer part is a
 	 * number and not option text.
 	 */
 	private String pregunta212 = "212. De los siguientes marcadores tumorales, señale cual es el más indicado para la monitorización del cáncer de mama:#_#CA 125.#_#CA 19.9.#_#Alfa-fetoproteína (AFP).#_#Antígeno asociado a los carcinomas escamosos.#_#CA 15.3.#_#5";					
