@@ -65,8 +65,7 @@ public class Constantes {
 	public static final String TITULO_MSJ_RESULTADO_FINAL = "Resultado del examen";
 	
 	/**
-	 * This count does not match the six exam years listed above; check every use before relying on
-	 * it.
+	 * Años de examen, de 2007 a 2011, entre los que se sortean las preguntas aleatorias.
 	 */
 	public static final int NUM_ANIOS = 5;
 	/**

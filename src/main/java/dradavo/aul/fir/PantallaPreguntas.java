@@ -58,13 +58,13 @@ public class PantallaPreguntas extends Activity {
         // stays null, which starts a new score.
         extras = getIntent().getExtras();
         if (extras != null) {
-            anioExamen = extras.getInt("anioExamen");
-            tipo = extras.getString("tipo");
+            anioExamen = extras.getInt(Constantes.PARAM_ANIO_EXAMEN);
+            tipo = extras.getString(Constantes.PARAM_TIPO_NUEVO_CONTINUAR);
         }
         
         // Only "continuar" restores the saved row; anything else, null included, inserts a fresh
         // score of 0 hits, 0 misses and question 1 for this year.
-        if (tipo != null && tipo.equals("continuar")) {
+        if (tipo != null && tipo.equals(Constantes.PARAM_TIPO_CONTINUAR)) {
             obtenerEstadoAnterior();
         } else {
             AccesosBD.insertarPuntuacionEnBD(this, anioExamen, 0, 0, 1);
@@ -85,7 +85,7 @@ public class PantallaPreguntas extends Activity {
         try{
             // The database name and version must match whatever AccesosBD writes to, or this read
             // sees a different or empty database.
-            BDSqlLiteHelper bdEstadis = new BDSqlLiteHelper(this, "BD_ESTADIS", null, 1);
+            BDSqlLiteHelper bdEstadis = new BDSqlLiteHelper(this, Constantes.NOMBRE_BD, null, 1);
             SQLiteDatabase db = bdEstadis.getReadableDatabase();
             
             if (db != null) {
@@ -119,7 +119,7 @@ public class PantallaPreguntas extends Activity {
         
         // Crear el color de la cabecera y los aciertos/fallos.
         tAciertosFallos = (TextView) findViewById(R.id.textView_titulo_aciertos_fallos);
-        tAciertosFallos.setBackgroundColor(Color.parseColor("#D9D919"));
+        tAciertosFallos.setBackgroundColor(Color.parseColor(Constantes.COLOR_ACIERTOS_FALLOS));
         tAciertosFallos.setTextColor(Color.BLACK);
         tAciertosFallos.setText(Constantes.obtenerTextoCabecera(preguntasAciertos, 
                                                                    preguntasFallos, 
@@ -132,7 +132,7 @@ public class PantallaPreguntas extends Activity {
             // Seeded with the current time in milliseconds, so each call draws a new year and
             // question.
             Random r = new Random((new Date()).getTime());
-            int pregAnio = r.nextInt(5); // Obtener un número entre 0 y 4
+            int pregAnio = r.nextInt(Constantes.NUM_ANIOS); // Obtener un número entre 0 y 4
             // nextInt(259) gives 0 to 258, shifted to 1 to 259 below, so question 260 is never
             // drawn at random.
             int preguntaNum = r.nextInt(259); // Obtener un número aleatorio entre 0 y 258
@@ -143,66 +143,66 @@ public class PantallaPreguntas extends Activity {
             case 0:
                 if (preguntas2011 == null) preguntas2011 = new Preguntas2011();
                 pregunta = preguntas2011.obtenerPregunta(preguntaNum + 1);
-                this.setTitle("Pregunta del año 2011");
+                this.setTitle(Constantes.PREG_ANIO_2011);
                 break;
             case 1:
                 if (preguntas2010 == null) preguntas2010 = new Preguntas2010();
                 pregunta = preguntas2010.obtenerPregunta(preguntaNum + 1);
-                this.setTitle("Pregunta del año 2010");
+                this.setTitle(Constantes.PREG_ANIO_2010);
                 break;
             case 2:
                 if (preguntas2009 == null) preguntas2009 = new Preguntas2009();
                 pregunta = preguntas2009.obtenerPregunta(preguntaNum + 1);
-                this.setTitle("Pregunta del año 2009");
+                this.setTitle(Constantes.PREG_ANIO_2009);
                 break;
             case 3:
                 if (preguntas2008 == null) preguntas2008 = new Preguntas2008();
                 pregunta = preguntas2008.obtenerPregunta(preguntaNum + 1);
-                this.setTitle("Pregunta del año 2008");
+                this.setTitle(Constantes.PREG_ANIO_2008);
                 break;
             case 4:
                 if (preguntas2007 == null) preguntas2007 = new Preguntas2007();
                 pregunta = preguntas2007.obtenerPregunta(preguntaNum + 1);
-                this.setTitle("Pregunta del año 2007");
+                this.setTitle(Constantes.PREG_ANIO_2007);
                 break;
             }
             break;
         case 2007:
             if (preguntas2007 == null) preguntas2007 = new Preguntas2007();
             pregunta = preguntas2007.obtenerPregunta(numPregunta);
-            this.setTitle("Pregunta del año 2007");
+            this.setTitle(Constantes.PREG_ANIO_2007);
             anio = 2007;
             break;
         case 2008:
             if (preguntas2008 == null) preguntas2008 = new Preguntas2008();
             pregunta = preguntas2008.obtenerPregunta(numPregunta);
-            this.setTitle("Pregunta del año 2008");
+            this.setTitle(Constantes.PREG_ANIO_2008);
             anio = 2008;
             break;
         case 2009:
             if (preguntas2009 == null) preguntas2009 = new Preguntas2009();
             pregunta = preguntas2009.obtenerPregunta(numPregunta);
-            this.setTitle("Pregunta del año 2009");
+            this.setTitle(Constantes.PREG_ANIO_2009);
             anio = 2009;
             break;
         case 2010:
             if (preguntas2010 == null) preguntas2010= new Preguntas2010();
             pregunta = preguntas2010.obtenerPregunta(numPregunta);
-            this.setTitle("Pregunta del año 2010");
+            this.setTitle(Constantes.PREG_ANIO_2010);
             anio = 2010;
             break;
         case 2011:
             if (preguntas2011 == null) preguntas2011 = new Preguntas2011();
             pregunta = preguntas2011.obtenerPregunta(numPregunta);
-            this.setTitle("Pregunta del año 2011");
+            this.setTitle(Constantes.PREG_ANIO_2011);
             anio = 2011;
             break;
         }
         // Establecer la pregunta concreta.
         TextView txtPregunta = (TextView) findViewById(R.id.textView_pregunta);
         txtPregunta.setText(pregunta.getPregunta());
-        txtPregunta.setBackgroundColor(Color.WHITE);
-        txtPregunta.setTextColor(Color.BLACK);
+        txtPregunta.setBackgroundColor(Constantes.COLOR_FONDO_PREGUNTA);
+        txtPregunta.setTextColor(Constantes.COLOR_TEXTO_PREGUNTA);
         
         // Establecer las respuestas.
         this.cargarRespuestas();
@@ -370,14 +370,14 @@ public class PantallaPreguntas extends Activity {
                 // After the answer to question 259 numPregunta is 260, so this loads the last
                 // question and relabels the button; once it is answered, numPregunta exceeds 260
                 // and the next tap shows the final result instead.
-                if (thisRef.numPregunta == 260) {
+                if (thisRef.numPregunta == Constantes.TOTAL_PREGUNTAS) {
                     // Cargar la pregunta siguiente
                     thisRef.obtenerPregunta();
                     ((Button) v).setText("FINALIZAR");
-                } else if (thisRef.numPregunta > 260) {
+                } else if (thisRef.numPregunta > Constantes.TOTAL_PREGUNTAS) {
                     // Mensaje de finalización.
                     final AlertDialog.Builder popup = new AlertDialog.Builder(thisRef);
-                    popup.setTitle("Resultado del examen");
+                    popup.setTitle(Constantes.TITULO_MSJ_RESULTADO_FINAL);
                     popup.setMessage(Constantes.obtenerMensajePuntuacionFinal(preguntasAciertos, preguntasFallos, 
                             obtenerPuntuacionExamen(), numPregunta));
                     popup.setPositiveButton("Ok",null);
@@ -401,10 +401,10 @@ public class PantallaPreguntas extends Activity {
         this.cargaBotonSiguiente();
         // Realiza las comprobaciones de los botones seleccionados.
         if (pregunta.esRespuestaCorrecta(numBoton)) {
-            vistaSeleccionada.setBackgroundColor(Color.parseColor("#238E23"));
+            vistaSeleccionada.setBackgroundColor(Color.parseColor(Constantes.COLOR_ACIERTO));
             preguntasAciertos += 1;
         } else {
-            vistaSeleccionada.setBackgroundColor(Color.parseColor("#8E2323"));
+            vistaSeleccionada.setBackgroundColor(Color.parseColor(Constantes.COLOR_FALLO));
             // A valid answer of "0" does not count as a miss, so such questions add no penalty
             // when answered wrongly.
             if (!pregunta.getRespuestaValida().equals("0")) {
@@ -450,19 +450,19 @@ public class PantallaPreguntas extends Activity {
         // throws NumberFormatException.
         switch (Integer.parseInt(pregunta.getRespuestaValida())) {
         case 1: 
-            txtRespuesta1.setBackgroundColor(Color.parseColor("#238E23"));
+            txtRespuesta1.setBackgroundColor(Color.parseColor(Constantes.COLOR_ACIERTO));
             break;
         case 2:
-            txtRespuesta2.setBackgroundColor(Color.parseColor("#238E23"));
+            txtRespuesta2.setBackgroundColor(Color.parseColor(Constantes.COLOR_ACIERTO));
             break;
         case 3:
-            txtRespuesta3.setBackgroundColor(Color.parseColor("#238E23"));
+            txtRespuesta3.setBackgroundColor(Color.parseColor(Constantes.COLOR_ACIERTO));
             break;
         case 4:
-            txtRespuesta4.setBackgroundColor(Color.parseColor("#238E23"));
+            txtRespuesta4.setBackgroundColor(Color.parseColor(Constantes.COLOR_ACIERTO));
             break;
         case 5:
-            txtRespuesta5.setBackgroundColor(Color.parseColor("#238E23"));
+            txtRespuesta5.setBackgroundColor(Color.parseColor(Constantes.COLOR_ACIERTO));
             break;
         }
     }

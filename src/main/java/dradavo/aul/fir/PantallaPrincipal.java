@@ -20,8 +20,9 @@ public class PantallaPrincipal extends Activity {
      * The list order is tied to the positions handled in ejecutarOpcion; reordering one requires
      * reordering the other.
      */
-    String[] arrayOpcionesPrincipal = {"Estadísticas", "Preguntas Aleatorias", "Examen 2011", 
-            "Examen 2010", "Examen 2009", "Examen 2008", "Examen 2007"};
+    String[] arrayOpcionesPrincipal = {Constantes.LIST_PRIN_EXAM_ESTADIS, Constantes.LIST_PRIN_ALEATORIAS, 
+            Constantes.LIST_PRIN_EXAM_2011, Constantes.LIST_PRIN_EXAM_2010, Constantes.LIST_PRIN_EXAM_2009, 
+            Constantes.LIST_PRIN_EXAM_2008, Constantes.LIST_PRIN_EXAM_2007};
     
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,33 +56,33 @@ public class PantallaPrincipal extends Activity {
         // to 6 pass the exam year.
         switch (fila) {
         case 0:
-            i = new Intent("pantallaEstadisFIR");
+            i = new Intent(Constantes.PANTALLA_ESTADISTICAS);
             break;
             
         case 1:
-            i = new Intent("pantallaContinuarNuevaFIR");
-            i.putExtra("anioExamen", 0);
+            i = new Intent(Constantes.PANTALLA_CONTINUAR_NUEVA);
+            i.putExtra(Constantes.PARAM_ANIO_EXAMEN, 0);
             break;
         
         case 2:
-            i = new Intent("pantallaContinuarNuevaFIR"); 
-            i.putExtra("anioExamen", 2011);
+            i = new Intent(Constantes.PANTALLA_CONTINUAR_NUEVA); 
+            i.putExtra(Constantes.PARAM_ANIO_EXAMEN, 2011);
             break;
         case 3:
-            i = new Intent("pantallaContinuarNuevaFIR"); 
-            i.putExtra("anioExamen", 2010);
+            i = new Intent(Constantes.PANTALLA_CONTINUAR_NUEVA); 
+            i.putExtra(Constantes.PARAM_ANIO_EXAMEN, 2010);
             break;
         case 4:
-            i = new Intent("pantallaContinuarNuevaFIR"); 
-            i.putExtra("anioExamen", 2009);
+            i = new Intent(Constantes.PANTALLA_CONTINUAR_NUEVA); 
+            i.putExtra(Constantes.PARAM_ANIO_EXAMEN, 2009);
             break;
         case 5:
-            i = new Intent("pantallaContinuarNuevaFIR"); 
-            i.putExtra("anioExamen", 2008);
+            i = new Intent(Constantes.PANTALLA_CONTINUAR_NUEVA); 
+            i.putExtra(Constantes.PARAM_ANIO_EXAMEN, 2008);
             break;
         case 6:
-            i = new Intent("pantallaContinuarNuevaFIR"); 
-            i.putExtra("anioExamen", 2007);
+            i = new Intent(Constantes.PANTALLA_CONTINUAR_NUEVA); 
+            i.putExtra(Constantes.PARAM_ANIO_EXAMEN, 2007);
             break;
         }
         // Any position outside 0 to 6 leaves the Intent null, which would make startActivity fail.

@@ -1,5 +1,7 @@
 package dradavo.aul.fir.bd;
 
+import dradavo.aul.fir.Constantes;
+
 import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -22,7 +24,7 @@ public class AccesosBD {
 
         try 
         {
-        	BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, "BD_ESTADIS", null, 1);
+        	BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, Constantes.NOMBRE_BD, null, 1);
             SQLiteDatabase db = usdbh.getReadableDatabase();
 
             if (db != null) {
@@ -49,7 +51,7 @@ public class AccesosBD {
         
         // A run whose next question is past 260 counts as finished, so 0 is returned and a new
         // exam is started instead of resuming; a saved 260 still has its last question to answer.
-        if(preguntas == null || preguntas > 260) {
+        if(preguntas == null || preguntas > Constantes.TOTAL_PREGUNTAS) {
         	// valor 0 indica que no hay que continuar con la anterior
         	preguntas = 0;
         }
@@ -66,7 +68,7 @@ public class AccesosBD {
 		
 		try
         {
-			BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, "BD_ESTADIS", null, 1);
+			BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, Constantes.NOMBRE_BD, null, 1);
             SQLiteDatabase db = usdbh.getReadableDatabase();
 
             if(db != null) 
@@ -105,7 +107,7 @@ public class AccesosBD {
 			"INSERT INTO ESTADIS (ID, ANIO, ACIERTOS, FALLOS, NUM_PREGUNTA, FECHA) VALUES ("+
 			id+","+ anio+","+preguntasAciertos+","+preguntasFallos+","+numPregunta+","+fecha+")" ;
 
-	    BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, "BD_ESTADIS", null, 1);
+	    BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, Constantes.NOMBRE_BD, null, 1);
 	    SQLiteDatabase db = usdbh.getWritableDatabase();
 	    
         if(db != null) 
@@ -129,7 +131,7 @@ public class AccesosBD {
 			", NUM_PREGUNTA = "+numPregunta+", FECHA = "+fecha+
 			" WHERE ID = "+id+" AND ANIO = "+ anio;
 
-	    BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, "BD_ESTADIS", null, 1);
+	    BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, Constantes.NOMBRE_BD, null, 1);
 	    SQLiteDatabase db = usdbh.getWritableDatabase();
 	    
         if(db != null) 
@@ -151,7 +153,7 @@ public class AccesosBD {
 		
 		try
         {
-        	BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, "BD_ESTADIS", null, 1);
+        	BDSqlLiteHelper usdbh = new BDSqlLiteHelper(actividad, Constantes.NOMBRE_BD, null, 1);
             SQLiteDatabase db = usdbh.getReadableDatabase();
 
             if(db != null) 
