@@ -76,17 +76,15 @@ public class Constantes {
 	public static String obtenerTextoCabecera(Integer preguntasAciertos, Integer preguntasFallos, 
 			Integer puntuacion) {
 		// Null Integers are concatenated as the text "null", not rejected.
-		String textoCabecera = "Aciertos: " + preguntasAciertos + "     Fallos: " + preguntasFallos +
+		return "Aciertos: " + preguntasAciertos + "     Fallos: " + preguntasFallos +
 			"     Puntuación: " + puntuacion;
-		return textoCabecera;
 	}
 	
 	public static String obtenerMensajePuntuacionFinal(Integer preguntasAciertos, Integer preguntasFallos,
 			Integer puntuacion, Integer numPregunta) {
-		String textoMSJPuntuacionFinal = "Preguntas acertadas: " + preguntasAciertos + 
+		return "Preguntas acertadas: " + preguntasAciertos + 
 			"\nPreguntas falladas: " + preguntasFallos + "\nPuntuación: " + puntuacion + 
 			" de " + (3 * (numPregunta - 1));
-		return textoMSJPuntuacionFinal;
 	}
 
 }

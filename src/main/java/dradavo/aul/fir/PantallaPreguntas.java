@@ -313,7 +313,7 @@ public class PantallaPreguntas extends Activity {
                 pPreg.numPregunta++;
                 
                 // Quitar los onClick de las respuestas.
-                pPreg.quitarOnClickResuestas();
+                pPreg.quitarOnClickRespuestas();
                 // Marcar la respuesta correcta.
                 pPreg.marcarAcierto();
                 // The skip button removes itself so repeated taps cannot advance numPregunta more
@@ -331,7 +331,7 @@ public class PantallaPreguntas extends Activity {
     /*
      * Quitar los onClickListener de las respuestas.
      */
-    private void quitarOnClickResuestas() {
+    private void quitarOnClickRespuestas() {
         TextView txtRespuesta1 = (TextView) findViewById(R.id.textView_respuesta_1);
         txtRespuesta1.setOnClickListener(null);
         
@@ -421,7 +421,7 @@ public class PantallaPreguntas extends Activity {
         this.marcarAcierto();
         
         // Quitar todas las respuestas
-        this.quitarOnClickResuestas();
+        this.quitarOnClickRespuestas();
         
         // Actualiza la puntuación del ultimo examen.
         AccesosBD.actualizarPuntuacionEnBD(this, anio, preguntasAciertos, preguntasFallos, numPregunta);

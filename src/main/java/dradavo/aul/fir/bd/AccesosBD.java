@@ -124,9 +124,7 @@ public class AccesosBD {
 		Integer id = obtenerUltimoId(actividad, anio);
 		Long fecha = new Date().getTime();
 
-		String instruccion = "";
-		
-		instruccion = 
+		String instruccion = 
 			"UPDATE ESTADIS SET ACIERTOS = "+preguntasAciertos+", FALLOS = "+preguntasFallos+
 			", NUM_PREGUNTA = "+numPregunta+", FECHA = "+fecha+
 			" WHERE ID = "+id+" AND ANIO = "+ anio;
@@ -181,10 +179,10 @@ public class AccesosBD {
         		    	 Integer totalPuntosPosibles = preguntas * 3;
         		    	 // Each hit is worth 3 points and each miss costs 1, so 7 hits and 3
         		    	 // misses give 18, and the score can go negative.
-        		    	 Integer ratio = (aciertos * 3) - fallos;
+        		    	 Integer puntuacion = (aciertos * 3) - fallos;
         		    	 
         		    	 listaEstadis.add("Aciertos: " + aciertos+" Fallos: " + fallos+
-        		    			 " Puntuación: " + ratio+" de "+totalPuntosPosibles);
+        		    			 " Puntuación: " + puntuacion+" de "+totalPuntosPosibles);
         		         
         		     } while(c.moveToNext());
         		}
